@@ -1,5 +1,6 @@
 package com.quabevel.ace.common.utils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -15,7 +16,7 @@ public class CollectionUtils {
     }
 
     public static <T extends Collection,P extends Collection> T changeCollection(P collection){
-        T res= (T)new Object();
+        T res= (T)new ArrayList();
         res.addAll(collection);
         return res;
     }

@@ -12,7 +12,7 @@ import javax.persistence.Id;
  * 系列模型服务表
  */
 @TableName("REST_MODEL_SERVICE")
-@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 @Data
 public class RestModelServiceDO {
     /**
