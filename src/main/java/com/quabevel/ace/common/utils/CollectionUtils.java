@@ -12,7 +12,7 @@ public class CollectionUtils {
      * True only for a non-null collection with at least one element; null yields false.
      */
     public static <T extends Collection>  boolean isNotNullOrSize0(T collection){
-        return (collection != null && collection.size() > 0) ? true :false;
+        return collection != null && collection.size() > 0;
     }
 
     public static <T extends Collection,P extends Collection> T changeCollection(P collection){
